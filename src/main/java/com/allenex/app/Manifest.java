@@ -10,7 +10,7 @@ public final class Manifest {
         /**
          * Unlike the other names, this one ends with the package name instead of starting with it.
          */
-        public static final String app="getui.permission.GetuiService.com.tuling.app";
+        public static final String app="getui.permission.GetuiService.com.allenex.app";
         //权限com.tuling.app.permission.C2D_MESSAGE
         public static final String C2D_MESSAGE = "com.allenex.app.permission.C2D_MESSAGE";
         //权限com.tuling.app.push.permission.MESSAGE
